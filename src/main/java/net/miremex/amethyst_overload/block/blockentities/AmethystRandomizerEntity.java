@@ -1,0 +1,46 @@
+package net.miremex.amethyst_overload.block.blockentities;
+
+import net.miremex.amethyst_overload.block.redstone.AmethystRandomizer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity that, while its block is activated, rewrites the block's STRENGTH with a random
+ * signal every DELAY ticks.
+ */
+public class AmethystRandomizerEntity extends BlockEntity {
+    public AmethystRandomizerEntity(BlockPos pPos, BlockState pBlockState) {
+        super(ModBlockEntities.AMETHYST_RANDO_BE.get(), pPos, pBlockState);
+    }
+
+    /**
+     * Ticks counted since the last strength change. It is not saved, so it restarts at 0 after a
+     * reload.
+     */
+    private int counter = 0;
+
+    public void tick(){
+        Level pLevel = this.f_58857_;
+        BlockState pState = this.m_58900_();
+        if (pState.m_61143_(AmethystRandomizer.ACTIVATED)){
+            BlockPos pPos = this.f_58858_;
+
+        if (pLevel != null) {
+            RandomSource pRandom = pLevel.m_213780_();
+            // The counter rises before the delay check, so a DELAY of 0 or 1 rerolls every tick
+            // and a DELAY of 20 rerolls every 20th tick.
+            counter++;
+            int delay = pState.m_61143_(AmethystRandomizer.DELAY);
+            // The random value is 1 to 15, so an active randomizer never rolls a strength of 0.
+            int signal = pRandom.m_216332_(1,15);
+            if (!pLevel.f_46443_ && counter >= delay) {
+                counter = 0;
+                pLevel.m_7731_(pPos, pState.m_61124_(AmethystRandomizer.STRENGTH, signal), 3);
+            }
+        }
+        }
+    }
+}
