@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos getBlockPos) {
+}
