@@ -4,6 +4,7 @@ package net.minecraft.data.recipes;
 import java.util.*;
 import java.util.function.*;
 
+import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class ShapedRecipeBuilder {
@@ -13,8 +14,9 @@ public class ShapedRecipeBuilder {
     private final FinishedRecipe recipe;
 
     private ShapedRecipeBuilder(RecipeCategory pCategory, ItemLike pResult, int pCount) {
-        recipe = new FinishedRecipe(RecipeProvider.key(pResult), Map.of("type", "minecraft:crafting_shaped", "category", pCategory.name().toLowerCase(), "pattern", pattern, "key", key,
-                "result", Map.of("item", RecipeProvider.key(pResult).toString(), "count", pCount), "criteria", criteria));
+        ResourceLocation id = RecipeProvider.key(pResult);
+        recipe = new FinishedRecipe(id, Map.of("type", "minecraft:crafting_shaped", "category", pCategory.name().toLowerCase(), "pattern", pattern, "key", key,
+                "result", Map.of("item", id.toString(), "count", pCount), "criteria", criteria));
     }
 
     public static ShapedRecipeBuilder m_245327_(RecipeCategory pCategory, ItemLike pResult) {
