@@ -24,9 +24,10 @@ public abstract class DataProvider {
 
     public void run() throws IOException {
         generate();
+        Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
         for (Map.Entry<Path, Object> file : files.entrySet()) {
             Files.createDirectories(file.getKey().getParent());
-            Files.writeString(file.getKey(), new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()));
+            Files.writeString(file.getKey(), gson.toJson(file.getValue()));
         }
     }
 }
