@@ -44,7 +44,8 @@ class AmethystOverloadTest {
                 + " a: {item: 'minecraft:amethyst_shard'}, d: {item: 'minecraft:deepslate'}}"), sensor.get("key"));
         assertEquals(17, read(pOutput, "data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").size());
         assertEquals(3, read(pOutput, "data/minecraft/tags/blocks/walls.json").getAsJsonArray("values").size());
-        assertEquals("minecraft:block/wall_inventory", read(pOutput, "assets/amethyst_overload/models/item/amethyst_wall.json").get("parent").getAsString());
+        assertEquals(JsonParser.parseString("{parent: 'minecraft:block/wall_inventory', textures: {wall: 'amethyst_overload:block/cracked_amethyst'}}"),
+                read(pOutput, "assets/amethyst_overload/models/item/cracked_amethyst_wall.json"));
         for (String shape : new String[] {"stairs", "slab", "wall"}) {
             assertTrue(Files.exists(pOutput.resolve("assets/amethyst_overload/blockstates/amethyst_" + shape + ".json")), shape);
         }

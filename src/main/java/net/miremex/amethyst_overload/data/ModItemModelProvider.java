@@ -21,7 +21,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     @Override
     protected void registerModels() {
         // Each call produces one item model named after the wall block's registry path.
-        wallItem(ModBlocks.AMETHYST_WALL, ModBlocks.AMETHYST_SLAB);
+        wallItem(ModBlocks.AMETHYST_WALL, RegistryObject.create(new ResourceLocation("minecraft:amethyst_block"), ForgeRegistries.BLOCKS));
         wallItem(ModBlocks.CRACKED_AMETHYST_WALL, ModBlocks.CRACKED_AMETHYST);
     }
 
@@ -30,7 +30,8 @@ public class ModItemModelProvider extends ItemModelProvider {
      * before this runs. If it is not, the key lookup has nothing to return.
      */
     public void wallItem(RegistryObject<Block>block, RegistryObject<Block>baseBlock) {
+        ResourceLocation base = ForgeRegistries.BLOCKS.getKey(baseBlock.get());
         this.withExistingParent(ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
-                mcLoc("block/wall_inventory")).texture("wall", new ResourceLocation("minecraft:block/amethyst_block"));
+                mcLoc("block/wall_inventory")).texture("wall", new ResourceLocation(base.m_135827_(), "block/" + base.m_135815_()));
     }
 }
