@@ -44,7 +44,7 @@ public class AmethystSensorEntity extends BlockEntity {
     private final AABB SOUTH = AABB.m_165882_(new Vec3(f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + distance - 0.25 ),1,1,distance);
     private final AABB NORTH = AABB.m_165882_(new Vec3(f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() - distance + 1 + 0.25),1,1,distance);
 
-    public boolean checkForEnities(Level pLevel, BlockState pState){
+    public boolean checkForEntities(Level pLevel, BlockState pState){
         // This stays null only if FACING holds a value none of the cases match; the method then
         // reports no entity.
         AABB directionAABB = null;
@@ -58,8 +58,8 @@ public class AmethystSensorEntity extends BlockEntity {
         }
         if (directionAABB != null) {
             // The filter accepts every entity type, including players, items and projectiles.
-            List<Entity> Entities = pLevel.m_6443_(Entity.class, directionAABB, ( entity -> true));
-            return (!Entities.isEmpty());
+            List<Entity> entities = pLevel.m_6443_(Entity.class, directionAABB, entity -> true);
+            return !entities.isEmpty();
         }
         else return false;
     }
@@ -71,7 +71,7 @@ public class AmethystSensorEntity extends BlockEntity {
         // sync.
         if (pLevel != null && !pLevel.f_46443_){
             // The state is written every tick, even when TRIGGERED has not changed.
-            pLevel.m_7731_(this.f_58858_, pState.m_61124_(AmethystSensor.TRIGGERED, checkForEnities(this.f_58857_, pState)), 3);
+            pLevel.m_7731_(this.f_58858_, pState.m_61124_(AmethystSensor.TRIGGERED, checkForEntities(this.f_58857_, pState)), 3);
         }
     }
 }
