@@ -23,22 +23,22 @@ public class AmethystRandomizerEntity extends BlockEntity {
     private int counter = 0;
 
     public void tick(){
-        Level pLevel = this.f_58857_;
-        BlockState pState = this.m_58900_();
-        if (pState.m_61143_(AmethystRandomizer.ACTIVATED)){
-            BlockPos pPos = this.f_58858_;
+        Level level = this.f_58857_;
+        BlockState state = this.m_58900_();
+        if (state.m_61143_(AmethystRandomizer.ACTIVATED)){
+            BlockPos pos = this.f_58858_;
 
-        if (pLevel != null) {
-            RandomSource pRandom = pLevel.m_213780_();
+        if (level != null) {
+            RandomSource random = level.m_213780_();
             // The counter rises before the delay check, so a DELAY of 0 or 1 rerolls every tick
             // and a DELAY of 20 rerolls every 20th tick.
             counter++;
-            int delay = pState.m_61143_(AmethystRandomizer.DELAY);
+            int delay = state.m_61143_(AmethystRandomizer.DELAY);
             // The random value is 1 to 15, so an active randomizer never rolls a strength of 0.
-            int signal = pRandom.m_216332_(1,15);
-            if (!pLevel.f_46443_ && counter >= delay) {
+            int signal = random.m_216332_(1,15);
+            if (!level.f_46443_ && counter >= delay) {
                 counter = 0;
-                pLevel.m_7731_(pPos, pState.m_61124_(AmethystRandomizer.STRENGTH, signal), 3);
+                level.m_7731_(pos, state.m_61124_(AmethystRandomizer.STRENGTH, signal), 3);
             }
         }
         }

@@ -65,13 +65,13 @@ public class AmethystSensorEntity extends BlockEntity {
     }
 
     public void tick(){
-        Level pLevel = this.f_58857_;
-        BlockState pState = this.m_58900_();
+        Level level = this.f_58857_;
+        BlockState state = this.m_58900_();
         // Only the server writes the state, so clients get TRIGGERED through the normal state
         // sync.
-        if (pLevel != null && !pLevel.f_46443_){
+        if (level != null && !level.f_46443_){
             // The state is written every tick, even when TRIGGERED has not changed.
-            pLevel.m_7731_(this.f_58858_, pState.m_61124_(AmethystSensor.TRIGGERED, checkForEntities(this.f_58857_, pState)), 3);
+            level.m_7731_(this.f_58858_, state.m_61124_(AmethystSensor.TRIGGERED, checkForEntities(this.f_58857_, state)), 3);
         }
     }
 }
