@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Redstone block that, while powered from above, outputs a random strength. Using the block cycles
  * the reroll delay.
  */
-public class AmethystRandomizer extends net.minecraft.world.level.block.Block implements EntityBlock {
+public class AmethystRandomizer extends Block implements EntityBlock {
     /**
      * The upper bound of 20 must stay in step with the cycling step in the use handler.
      */
