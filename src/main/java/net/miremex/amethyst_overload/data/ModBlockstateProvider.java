@@ -24,24 +24,24 @@ public class ModBlockstateProvider extends BlockStateProvider {
      * Field initializers run after the super constructor returns, so blockTexture can already
      * resolve the mod-aware paths at this point.
      */
-    private final ResourceLocation Amethyst = blockTexture(Blocks.f_152490_);
+    private final ResourceLocation amethyst = blockTexture(Blocks.f_152490_);
     @Override
     protected void registerStatesAndModels() {
         // Each cast assumes the registered block really is a StairBlock, SlabBlock or WallBlock.
         // If it is not, the cast throws ClassCastException during data generation.
-        stairsBlock(((StairBlock) ModBlocks.AMETHYST_STAIRS.get()), Amethyst);
+        stairsBlock((StairBlock) ModBlocks.AMETHYST_STAIRS.get(), amethyst);
         // The slab takes two textures, the double-slab model texture and the side texture. Here
         // both point at the same full-block texture.
-        slabBlock((SlabBlock) ModBlocks.AMETHYST_SLAB.get(), Amethyst, Amethyst);
-        wallBlock((WallBlock) ModBlocks.AMETHYST_WALL.get(), Amethyst);
+        slabBlock((SlabBlock) ModBlocks.AMETHYST_SLAB.get(), amethyst, amethyst);
+        wallBlock((WallBlock) ModBlocks.AMETHYST_WALL.get(), amethyst);
 
         // The polished and cracked variants reuse their base block's texture, so those base blocks
         // must have textures under the matching block path.
-        stairsBlock(((StairBlock) ModBlocks.POLISHED_AMETHYST_STAIRS.get()), blockTexture(ModBlocks.POLISHED_AMETHYST.get()));
+        stairsBlock((StairBlock) ModBlocks.POLISHED_AMETHYST_STAIRS.get(), blockTexture(ModBlocks.POLISHED_AMETHYST.get()));
         slabBlock((SlabBlock) ModBlocks.POLISHED_AMETHYST_SLAB.get(), blockTexture(ModBlocks.POLISHED_AMETHYST.get()), blockTexture(ModBlocks.POLISHED_AMETHYST.get()));
         wallBlock((WallBlock) ModBlocks.POLISHED_AMETHYST_WALL.get(), blockTexture(ModBlocks.POLISHED_AMETHYST.get()));
 
-        stairsBlock(((StairBlock) ModBlocks.CRACKED_AMETHYST_STAIRS.get()), blockTexture(ModBlocks.CRACKED_AMETHYST.get()));
+        stairsBlock((StairBlock) ModBlocks.CRACKED_AMETHYST_STAIRS.get(), blockTexture(ModBlocks.CRACKED_AMETHYST.get()));
         slabBlock((SlabBlock) ModBlocks.CRACKED_AMETHYST_SLAB.get(), blockTexture(ModBlocks.CRACKED_AMETHYST.get()), blockTexture(ModBlocks.CRACKED_AMETHYST.get()));
         wallBlock((WallBlock) ModBlocks.CRACKED_AMETHYST_WALL.get(), blockTexture(ModBlocks.CRACKED_AMETHYST.get()));
     }
